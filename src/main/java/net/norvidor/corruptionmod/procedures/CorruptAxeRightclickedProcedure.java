@@ -1,0 +1,76 @@
+package net.norvidor.corruptionmod.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.norvidor.corruptionmod.init.CorruptionmodModEnchantments;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class CorruptAxeRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double distance = 0;
+		double LocX = 0;
+		double LocY = 0;
+		double LocZ = 0;
+		// The cooldown argument is 100 * 2 = 200.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100 * 2));
+		// Dash forward along the look direction
+		entity.m_20256_(new Vec3(Math.sin(((entity.m_146908_()) * -1) * 0.017453292)
+				* Math.cos((entity.m_146909_()) * 0.017453292) * 3,
+				Math.sin((entity.m_146909_()) * 0.017453292) * -1 * 2,
+				Math.cos(((entity.m_146908_()) * -1) * 0.017453292)
+						* Math.cos((entity.m_146909_()) * 0.017453292) * 3));
+		// Sample points sit 2, 4, ... 20 blocks out (10 steps of 2).
+		distance = 2;
+		// Damage everything near successive points along the line of sight
+		for (int index0 = 0; index0 < (int) (10); index0++) {
+			// The ray stops at the first block outline it hits. Every sample past a wall falls
+			// onto that block, so those later steps repeat the same spot.
+			LocX = (double) (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+					entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_();
+			LocY = (double) (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+					entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_();
+			LocZ = (double) (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+					entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
+					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_();
+			// Must come after the three ray casts so the current step uses the old distance.
+			distance = (distance + 2);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123783_, LocX, LocY, LocZ, 200, 2, 2, 2, 0.1);
+			{
+				final Vec3 _center = new Vec3(LocX, LocY, LocZ);
+				// The box reaches 2.5 blocks each way from the point, a 5-block cube. Sorting
+				// makes the nearest entities take damage first.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5),
+						e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+						.collect(Collectors.toList());
+				for (Entity entityiterator : _entfound) {
+					// The user and dropped items are skipped. An entity near several sample points
+					// gets the damage call once per point.
+					if ((entity != entityiterator) && (!(entityiterator instanceof ItemEntity))) {
+						// Damage is level * 2.5 + 2.5. Level 0 gives 2.5 and level 2 gives 7.5.
+						entityiterator.m_6469_(DamageSource.f_19319_, (float) (((EnchantmentHelper.m_44843_(
+								CorruptionmodModEnchantments.CORRUPTION_DEGREE.get(), itemstack)) * 2.5) + 2.5));
+					}
+				}
+			}
+		}
+	}
+}
