@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level;
+
+public class Explosion {
+	public enum BlockInteraction {
+		NONE
+	}
+}
