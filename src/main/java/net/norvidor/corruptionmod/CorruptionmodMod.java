@@ -1,39 +1,25 @@
 package net.norvidor.corruptionmod;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
-import net.norvidor.corruptionmod.init.CorruptionmodModBlocks;
-import net.norvidor.corruptionmod.init.CorruptionmodModEnchantments;
-import net.norvidor.corruptionmod.init.CorruptionmodModEntities;
-import net.norvidor.corruptionmod.init.CorruptionmodModFeatures;
-import net.norvidor.corruptionmod.init.CorruptionmodModItems;
-import net.norvidor.corruptionmod.init.CorruptionmodModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.norvidor.corruptionmod.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
-import software.bernie.geckolib3.GeckoLib;
+import software.bernie.geckolib3.*;
 
 @Mod("corruptionmod")
 public class CorruptionmodMod {
-	public static final String MODID = "corruptionmod";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("corruptionmod", "corruptionmod"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public CorruptionmodMod() {

@@ -1,25 +1,19 @@
 package net.norvidor.corruptionmod.entity;
 
-import net.norvidor.corruptionmod.init.CorruptionmodModEntities;
-import net.norvidor.corruptionmod.procedures.DemonKingOnEntityTickUpdateProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.norvidor.corruptionmod.init.*;
+import net.norvidor.corruptionmod.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-import software.bernie.geckolib3.core.AnimationState;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.builder.ILoopType.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.util.*;
 
 public class DemonKingEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
@@ -31,11 +25,6 @@ public class DemonKingEntity extends Monster implements IAnimatable {
 
 	public DemonKingEntity(EntityType<DemonKingEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public String getTexture() {
@@ -63,7 +52,7 @@ public class DemonKingEntity extends Monster implements IAnimatable {
 	public void registerControllers(AnimationData data) {
 		data.addAnimationController(new AnimationController<>(this, "procedure", 4, event -> {
 			// The animation a procedure sets plays once
-			if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
+			if (!animationprocedure.equals("empty")) {
 				event.getController().markNeedsReload();
 				event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
 				animationprocedure = "empty";

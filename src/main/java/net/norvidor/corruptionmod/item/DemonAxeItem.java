@@ -1,15 +1,10 @@
 package net.norvidor.corruptionmod.item;
 
-import net.norvidor.corruptionmod.procedures.DemonAxeRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.Level;
+import net.norvidor.corruptionmod.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DemonAxeItem extends AxeItem {
 	public DemonAxeItem() {

@@ -1,8 +1,6 @@
 package net.norvidor.corruptionmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class HeartOfTheDemonKingItem extends Item {
 	public HeartOfTheDemonKingItem() {

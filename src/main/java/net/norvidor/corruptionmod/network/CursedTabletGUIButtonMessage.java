@@ -1,32 +1,20 @@
 package net.norvidor.corruptionmod.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.norvidor.corruptionmod.CorruptionmodMod;
-import net.norvidor.corruptionmod.procedures.CursedTabletSummonProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.norvidor.corruptionmod.*;
+import net.norvidor.corruptionmod.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CursedTabletGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record CursedTabletGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public CursedTabletGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public CursedTabletGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(CursedTabletGUIButtonMessage message, FriendlyByteBuf buffer) {

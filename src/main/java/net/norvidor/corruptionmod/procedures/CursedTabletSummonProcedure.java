@@ -1,14 +1,12 @@
 package net.norvidor.corruptionmod.procedures;
 
-import net.norvidor.corruptionmod.entity.DemonKingEntity;
-import net.norvidor.corruptionmod.init.CorruptionmodModEntities;
-import net.norvidor.corruptionmod.init.CorruptionmodModItems;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
+import net.norvidor.corruptionmod.entity.*;
+import net.norvidor.corruptionmod.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class CursedTabletSummonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.client;
-
 public class KeyboardHandler {
-	public void m_90926_(boolean repeatEvents) {
-	}
+	public void m_90926_(boolean repeatEvents) {}
 }

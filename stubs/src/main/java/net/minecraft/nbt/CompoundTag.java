@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.nbt;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class CompoundTag {
 	private final Map<String, Boolean> tags = new HashMap<>();
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return tags.getOrDefault(key, false);
-	}
+	public void m_128379_(String key, boolean value) { tags.put(key, value); }
+	public boolean m_128471_(String key) { return tags.getOrDefault(key, false); }
 }

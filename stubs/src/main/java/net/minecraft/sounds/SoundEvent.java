@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.sounds;
-
-public class SoundEvent {
-}
+public class SoundEvent {}

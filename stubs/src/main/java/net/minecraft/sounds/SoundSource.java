@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.sounds;
-
 public enum SoundSource {
 	NEUTRAL
 }

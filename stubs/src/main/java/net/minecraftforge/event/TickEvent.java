@@ -1,22 +1,11 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final TickEvent.Phase phase;
-
-	public TickEvent(TickEvent.Phase phase) {
-		this.phase = phase;
-	}
-
-	public enum Phase {
-		START, END
-	}
-
+	public TickEvent(TickEvent.Phase phase) { this.phase = phase; }
+	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(TickEvent.Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(TickEvent.Phase phase) { super(phase); }
 	}
 }

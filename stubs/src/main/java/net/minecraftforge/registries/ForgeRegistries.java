@@ -1,14 +1,12 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("blocks");
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("items");

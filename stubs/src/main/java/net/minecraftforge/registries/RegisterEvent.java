@@ -1,17 +1,9 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
-	}
+	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for GeckoLib 3.
+// Stand-in.
 package software.bernie.geckolib3;
-
 public class GeckoLib {
-	public static void initialize() {
-	}
+	public static void initialize() {}
 }

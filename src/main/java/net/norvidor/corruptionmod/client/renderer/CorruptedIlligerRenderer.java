@@ -1,10 +1,10 @@
 package net.norvidor.corruptionmod.client.renderer;
 
-import net.norvidor.corruptionmod.entity.CorruptedIlligerEntity;
-import net.norvidor.corruptionmod.entity.model.CorruptedIlligerModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.norvidor.corruptionmod.entity.*;
+import net.norvidor.corruptionmod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class CorruptedIlligerRenderer extends GeoEntityRenderer<CorruptedIlligerEntity> {
 	public CorruptedIlligerRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,10 +1,10 @@
 package net.norvidor.corruptionmod.client.renderer;
 
-import net.norvidor.corruptionmod.entity.DemonEntity;
-import net.norvidor.corruptionmod.entity.model.DemonModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.norvidor.corruptionmod.entity.*;
+import net.norvidor.corruptionmod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class DemonRenderer extends GeoEntityRenderer<DemonEntity> {
 	public DemonRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,22 +1,10 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
+	public ServerLevel m_6018_() { return this; }
 }

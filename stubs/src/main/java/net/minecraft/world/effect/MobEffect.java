@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.effect;
-
-public class MobEffect {
-}
+public class MobEffect {}

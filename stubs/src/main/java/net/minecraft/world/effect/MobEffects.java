@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect(), f_19610_ = new MobEffect(), f_19613_ = new MobEffect();
 }

@@ -1,53 +1,28 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-
+import java.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 public abstract class LivingEntity extends Entity {
 	private static final AttributeSupplier DEFAULTS = new AttributeSupplier.Builder().m_22265_();
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health, lastHurt;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		health = m_21233_();
 	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.min(health, m_21233_());
-	}
-
-	public float m_21233_() {
-		return (float) EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(m_6095_(), DEFAULTS).m_22245_(Attributes.f_22276_);
-	}
-
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.min(health, m_21233_()); }
+	public float m_21233_() { return (float) EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, DEFAULTS).m_22245_(Attributes.f_22276_); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	@Override
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		// Within the invulnerability window only what exceeds the last hit is dealt
 		if (f_19802_ > 10 && amount <= lastHurt)
@@ -59,11 +34,5 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0 && this instanceof Mob)
 			m_146870_();
 		return true;
-	}
-
-	@Override
-	public void m_6075_() {
-		if (f_19802_ > 0)
-			f_19802_--;
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
-	MONSTER, MISC
+	MONSTER
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-	}
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

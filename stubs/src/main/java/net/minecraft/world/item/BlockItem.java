@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
-public class ItemCooldowns {
-	public final Map<Item, Integer> cooldowns = new HashMap<>();
-
-	public void m_41524_(Item item, int ticks) {
-		cooldowns.put(item, ticks);
-	}
+import java.util.*;
+public record ItemCooldowns(Map<Item, Integer> cooldowns) {
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.item;
-
-public enum Tiers implements Tier {
+public enum Tiers {
 	DIAMOND, NETHERITE
 }

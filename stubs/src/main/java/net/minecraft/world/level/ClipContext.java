@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public record ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) {
-	public enum Block {
-		OUTLINE
-	}
-
-	public enum Fluid {
-		NONE
-	}
+	public enum Block { OUTLINE }
+	public enum Fluid { NONE }
 }

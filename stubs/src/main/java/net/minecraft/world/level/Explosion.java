@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level;
-
 public class Explosion {
-	public enum BlockInteraction {
-		NONE
-	}
+	public enum BlockInteraction { NONE }
 }

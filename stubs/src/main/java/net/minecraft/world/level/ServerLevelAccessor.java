@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
+import net.minecraft.server.level.*;
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel m_6018_();
 }

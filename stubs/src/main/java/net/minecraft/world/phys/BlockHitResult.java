@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-
-public record BlockHitResult(BlockPos m_82425_) {
-}
+import net.minecraft.core.*;
+public record BlockHitResult(BlockPos m_82425_) {}

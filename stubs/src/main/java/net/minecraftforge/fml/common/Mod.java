@@ -1,23 +1,14 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-import net.minecraftforge.api.distmarker.Dist;
-
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
 		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

@@ -1,29 +1,15 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.network.simple;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.loading.StandInLoader;
-import net.minecraftforge.network.NetworkEvent;
-
-public class SimpleChannel {
-	private final ResourceLocation name;
-	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
-	// A message to the server goes through its encoder and decoder, then is handled for the server player
+import java.util.*;
+import java.util.function.*;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.network.*;
+public record SimpleChannel(ResourceLocation name, Map<Class<?>, Consumer<Object>> messages) {
+	// Encoded, decoded, then handled for the server player
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
@@ -33,7 +19,6 @@ public class SimpleChannel {
 		});
 		StandInLoader.log("messages", name + " " + index + " " + messageType.getSimpleName());
 	}
-
 	public <MSG> void sendToServer(MSG message) {
 		Consumer<Object> send = messages.get(message.getClass());
 		if (send == null)

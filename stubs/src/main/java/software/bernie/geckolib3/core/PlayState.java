@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib 3.
+// Stand-in.
 package software.bernie.geckolib3.core;
-
 public enum PlayState {
 	CONTINUE
 }

@@ -1,29 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.network.chat.Component;
-
-public class Button {
-	public int f_93620_, f_93621_;
-	private final Component message;
-	private final Button.OnPress onPress;
-
-	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.message = message;
-		this.onPress = onPress;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+import net.minecraft.network.chat.*;
+public record Button(int f_93620_, int f_93621_, int f_93618_, int f_93619_, Component m_6035_, Button.OnPress onPress) {
+	public void m_5691_() { onPress.m_93750_(this); }
+	public interface OnPress { void m_93750_(Button button); }
 }

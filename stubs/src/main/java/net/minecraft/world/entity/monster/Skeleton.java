@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Skeleton extends Monster {
-	public Skeleton(EntityType<? extends Skeleton> type, Level level) {
-		super(type, level);
-	}
+	public Skeleton(EntityType<? extends Skeleton> type, Level level) { super(type, level); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Zombie extends Monster {
-	public Zombie(EntityType<? extends Zombie> type, Level level) {
-		super(type, level);
-	}
+	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class EnchantmentHelper {
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.getEnchantmentLevel(enchantment);
-	}
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack.getEnchantmentLevel(enchantment); }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public class Blocks {
 	public static final Block f_50016_ = block(), f_50069_ = block(), f_50259_ = block();
-
-	private static Block block() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
+	private static Block block() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
 }

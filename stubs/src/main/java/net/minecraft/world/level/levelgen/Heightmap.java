@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
-	public enum Types {
-		WORLD_SURFACE_WG
-	}
+	public enum Types { WORLD_SURFACE_WG }
 }

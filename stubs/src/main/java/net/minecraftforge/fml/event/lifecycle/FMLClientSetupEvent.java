@@ -1,5 +1,3 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

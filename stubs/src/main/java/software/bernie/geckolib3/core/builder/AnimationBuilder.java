@@ -1,8 +1,5 @@
-// Stand-in for GeckoLib 3.
+// Stand-in.
 package software.bernie.geckolib3.core.builder;
-
 public class AnimationBuilder {
-	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
-		return this;
-	}
+	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) { return this; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for GeckoLib 3.
+// Stand-in.
 package software.bernie.geckolib3.core.builder;
-
 public interface ILoopType {
-	enum EDefaultLoopTypes implements ILoopType {
-		PLAY_ONCE
-	}
+	enum EDefaultLoopTypes implements ILoopType { PLAY_ONCE }
 }

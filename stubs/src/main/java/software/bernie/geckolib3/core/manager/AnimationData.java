@@ -1,9 +1,6 @@
-// Stand-in for GeckoLib 3.
+// Stand-in.
 package software.bernie.geckolib3.core.manager;
-
-import software.bernie.geckolib3.core.controller.AnimationController;
-
+import software.bernie.geckolib3.core.controller.*;
 public class AnimationData {
-	public void addAnimationController(AnimationController<?> value) {
-	}
+	public void addAnimationController(AnimationController<?> value) {}
 }

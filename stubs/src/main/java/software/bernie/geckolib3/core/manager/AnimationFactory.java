@@ -1,5 +1,3 @@
-// Stand-in for GeckoLib 3.
+// Stand-in.
 package software.bernie.geckolib3.core.manager;
-
-public class AnimationFactory {
-}
+public class AnimationFactory {}

@@ -1,21 +1,14 @@
-// Stand-in for GeckoLib 3.
+// Stand-in.
 package software.bernie.geckolib3.renderers.geo;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.LivingEntity;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.model.AnimatedGeoModel;
-
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.model.*;
 public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	private final AnimatedGeoModel<T> modelProvider;
-
 	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
 		super(renderManager);
 		this.modelProvider = modelProvider;
 	}
-
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
+	public AnimatedGeoModel<T> getGeoModelProvider() { return modelProvider; }
 }

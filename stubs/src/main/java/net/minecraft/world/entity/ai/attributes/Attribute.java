@@ -1,10 +1,3 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-	final double defaultValue;
-
-	Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-}
+public record Attribute(double defaultValue) {}

@@ -1,21 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
+import net.minecraft.world.level.block.*;
+public record BlockState(Block block) {
+	public boolean m_60713_(Block block) { return this.block == block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public abstract class Feature<FC extends FeatureConfiguration> {
-	public Feature(Codec<FC> codec) {
-	}
-
+import com.mojang.serialization.*;
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

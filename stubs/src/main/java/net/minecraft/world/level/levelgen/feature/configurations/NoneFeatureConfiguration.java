@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-
-public class NoneFeatureConfiguration implements FeatureConfiguration {
+import com.mojang.serialization.*;
+public class NoneFeatureConfiguration {
 	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
 }

@@ -1,6 +1,0 @@
-// Stand-in for GeckoLib 3.
-package software.bernie.geckolib3.core;
-
-public enum AnimationState {
-	Stopped
-}
