@@ -12,9 +12,6 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.builder.*;
-import software.bernie.geckolib3.core.builder.ILoopType.*;
-import software.bernie.geckolib3.core.controller.*;
 import software.bernie.geckolib3.core.manager.*;
 import software.bernie.geckolib3.util.*;
 
@@ -60,15 +57,6 @@ public class CorruptedIlligerEntity extends Monster implements IAnimatable {
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedure", 4, event -> {
-			// The animation a procedure sets plays once
-			if (!animationprocedure.equals("empty")) {
-				event.getController().markNeedsReload();
-				event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-				animationprocedure = "empty";
-			}
-			return PlayState.CONTINUE;
-		}));
 	}
 
 	@Override

@@ -10,9 +10,5 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
-	}
+	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
 }

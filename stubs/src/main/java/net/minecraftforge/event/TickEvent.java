@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.*;
-public class TickEvent extends Event {
+public class TickEvent {
 	public final TickEvent.Phase phase;
 	public TickEvent(TickEvent.Phase phase) { this.phase = phase; }
 	public enum Phase { START, END }

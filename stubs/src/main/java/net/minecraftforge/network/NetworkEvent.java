@@ -4,10 +4,7 @@ import java.util.concurrent.*;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
 		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.loading.*;
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);
@@ -16,7 +15,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
+		if (event.registry() == registry)
 			entries.forEach((object, sup) -> {
 				object.value = sup.get();
 				registry.entries().put(object.getId(), object.value);

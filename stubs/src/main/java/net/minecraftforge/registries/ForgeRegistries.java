@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -14,5 +13,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_types");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu_types");
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("features");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_events");
+	public static final IForgeRegistry<Object> SOUND_EVENTS = new IForgeRegistry<>("sound_events");
 }

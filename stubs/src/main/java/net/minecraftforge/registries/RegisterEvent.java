@@ -1,9 +1,3 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
-}
+public record RegisterEvent(IForgeRegistry<?> registry) {}

@@ -21,7 +21,6 @@ public class CursedAltarFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
-		// The tablet stands on the surface of the origin's column
 		BlockPos origin = context.m_159777_();
 		int y = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_());
 		world.m_7731_(new BlockPos(origin.m_123341_(), y, origin.m_123343_()), CorruptionmodModBlocks.CURSED_TABLET.get().m_49966_(), 2);

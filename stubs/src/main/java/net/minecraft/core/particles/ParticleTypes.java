@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final ParticleOptions f_123783_ = new ParticleOptions() {}, f_123744_ = new ParticleOptions() {};
+	public static final Object f_123783_ = new Object(), f_123744_ = new Object();
 }

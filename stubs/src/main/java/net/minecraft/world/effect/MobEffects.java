@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect f_19597_ = new MobEffect(), f_19610_ = new MobEffect(), f_19613_ = new MobEffect();
+	public static final Object f_19597_ = new Object(), f_19610_ = new Object(), f_19613_ = new Object();
 }

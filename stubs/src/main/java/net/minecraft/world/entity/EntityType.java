@@ -22,16 +22,9 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, 
 		return entity;
 	}
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width, height;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+	public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0, 0); }
+		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, width, height); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -7,32 +7,22 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.event.entity.*;
 public abstract class LivingEntity extends Entity {
-	private static final AttributeSupplier DEFAULTS = new AttributeSupplier.Builder().m_22265_();
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<Object, MobEffectInstance> effects = new HashMap<>();
 	private float health, lastHurt;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		health = m_21233_();
-	}
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = m_21233_(); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.min(health, m_21233_()); }
-	public float m_21233_() { return (float) EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, DEFAULTS).m_22245_(Attributes.f_22276_); }
-	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
-	}
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public float m_21233_() { AttributeSupplier supplier = EntityAttributeCreationEvent.SUPPLIERS.get(type); return supplier == null ? 20 : (float) supplier.m_22245_(Attributes.f_22276_); }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
+	public boolean m_21023_(Object effect) { return effects.containsKey(effect); }
+	public MobEffectInstance m_21124_(Object effect) { return effects.get(effect); }
 	public boolean m_6469_(DamageSource source, float amount) {
-		// Within the invulnerability window only what exceeds the last hit is dealt
 		if (f_19802_ > 10 && amount <= lastHurt)
 			return false;
 		m_21153_(health - (f_19802_ > 10 ? amount - lastHurt : amount));
 		if (f_19802_ <= 10)
 			f_19802_ = 20;
 		lastHurt = amount;
-		if (health <= 0 && this instanceof Mob)
-			m_146870_();
 		return true;
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.network.*;
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) implements IForgeMenuType<T> {
+public record MenuType<T>(IContainerFactory<T> factory) {
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
 }

@@ -3,14 +3,9 @@ package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.registries.*;
-public class EntityAttributeCreationEvent extends Event {
-	// Stand-in: read by LivingEntity
+public class EntityAttributeCreationEvent {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		SUPPLIERS.put(entity, map);
-		StandInLoader.log("attributes", ForgeRegistries.ENTITY_TYPES.getKey(entity));
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { SUPPLIERS.put(entity, map); StandInLoader.log("attributes", ForgeRegistries.ENTITY_TYPES.getKey(entity)); }
 }

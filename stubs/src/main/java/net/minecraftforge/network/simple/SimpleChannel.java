@@ -9,7 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.fml.loading.*;
 import net.minecraftforge.network.*;
 public record SimpleChannel(ResourceLocation name, Map<Class<?>, Consumer<Object>> messages) {
-	// Encoded, decoded, then handled for the server player
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
@@ -17,7 +16,7 @@ public record SimpleChannel(ResourceLocation name, Map<Class<?>, Consumer<Object
 			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
-		StandInLoader.log("messages", name + " " + index + " " + messageType.getSimpleName());
+		StandInLoader.log("messages", messageType.getSimpleName());
 	}
 	public <MSG> void sendToServer(MSG message) {
 		Consumer<Object> send = messages.get(message.getClass());

@@ -1,8 +1,7 @@
 // Stand-in.
 package software.bernie.geckolib3.model;
 import net.minecraft.resources.*;
-import software.bernie.geckolib3.core.*;
-public abstract class AnimatedGeoModel<T extends IAnimatable> {
+public abstract class AnimatedGeoModel<T> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 	public abstract ResourceLocation getModelResource(T object);
 	public abstract ResourceLocation getTextureResource(T object);

@@ -21,7 +21,7 @@ public class EndCrystalOreFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (world.m_6018_().m_46472_() != Level.f_46430_)
 			return false;
-		// A vein in the 2x2x2 blocks at and below the origin, wherever end stone stands
+		// A vein in the 2x2x2 blocks at and below the origin
 		boolean placed = false;
 		for (int i = 0; i < 8; i++) {
 			BlockPos pos = context.m_159777_().m_7918_(i & 1, -(i >> 1 & 1), i >> 2);

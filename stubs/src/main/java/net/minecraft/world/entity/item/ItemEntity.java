@@ -3,5 +3,5 @@ package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+	public ItemEntity(EntityType<?> type, Level level) { super(type, level); }
 }

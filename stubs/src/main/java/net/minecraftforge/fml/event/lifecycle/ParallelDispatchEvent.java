@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
-import net.minecraftforge.eventbus.api.*;
-public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+public class ParallelDispatchEvent {
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

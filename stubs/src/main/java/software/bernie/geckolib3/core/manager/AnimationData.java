@@ -1,6 +1,3 @@
 // Stand-in.
 package software.bernie.geckolib3.core.manager;
-import software.bernie.geckolib3.core.controller.*;
-public class AnimationData {
-	public void addAnimationController(AnimationController<?> value) {}
-}
+public class AnimationData {}

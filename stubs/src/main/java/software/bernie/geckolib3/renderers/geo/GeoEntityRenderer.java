@@ -1,14 +1,9 @@
 // Stand-in.
 package software.bernie.geckolib3.renderers.geo;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
-import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.model.*;
-public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T> extends EntityRenderer<T> {
 	private final AnimatedGeoModel<T> modelProvider;
-	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
-		super(renderManager);
-		this.modelProvider = modelProvider;
-	}
+	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) { super(renderManager); this.modelProvider = modelProvider; }
 	public AnimatedGeoModel<T> getGeoModelProvider() { return modelProvider; }
 }

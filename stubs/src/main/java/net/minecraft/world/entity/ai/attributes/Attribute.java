@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.attributes;
-public record Attribute(double defaultValue) {}
