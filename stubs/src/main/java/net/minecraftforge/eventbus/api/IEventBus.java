@@ -2,6 +2,7 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
+// A class here, and the bus itself.
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
