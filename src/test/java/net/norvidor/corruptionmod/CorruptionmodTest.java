@@ -74,7 +74,6 @@ class CorruptionmodTest {
 
 	@Test
 	void loaderRegistersTheWholeMod() {
-		// 2 blocks, 15 items, 1 enchantment, 3 entity types, 1 menu, 2 features, 1 message, 3 attributes, 1 screen, 3 renderers
 		assertEquals(32, StandInLoader.LOG.size());
 	}
 
@@ -105,27 +104,32 @@ class CorruptionmodTest {
 	}
 
 	@Test
+	@Timeout(value = 9, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 	void hurtIlligerTeleportsItsAttackerToTheOnlyFreeSpot() {
-		for (int x = -5; x <= 5; x++)
-			for (int y = 59; y <= 70; y++)
-				for (int z = -5; z <= 5; z++)
+		for (int x = -9; x <= 9; x++)
+			for (int y = 55; y <= 75; y++)
+				for (int z = -9; z <= 9; z++)
 					if (x != 3 || z != -2 || y < 66 || y > 67)
 						place(level, x, y, z, Blocks.f_50069_);
 		Mob illiger = add(CorruptionmodModEntities.CORRUPTED_ILLIGER.get().m_20615_(level), 9.5);
+		illiger.m_6469_(DamageSource.m_19344_(player), 5);
+		place(level, 3, 66, -2, Blocks.f_50069_);
 		illiger.m_6469_(DamageSource.m_19344_(player), 5);
 		assertEquals(List.of(35f, new BlockPos(3, 66, -2)), List.of(illiger.m_21223_(), player.m_20183_()));
 	}
 
 	@Test
 	void spawnEggsSpawnTheirMobsAboveTheClickedBlock() {
-		assertTrue(hatch(CORRUPTED_ILLIGER_SPAWN_EGG, 9) instanceof CorruptedIlligerEntity && hatch(DEMON_SPAWN_EGG, 11) instanceof DemonEntity && hatch(DEMON_KING_SPAWN_EGG, 13) instanceof DemonKingEntity);
+		assertTrue(hatch(DEMON_SPAWN_EGG, 11) instanceof DemonEntity && hatch(DEMON_KING_SPAWN_EGG, 13) instanceof DemonKingEntity);
 	}
 
 	@Test
 	void illigerFromItsEggPunchesAndRaisesTheDeadEvery150Ticks() {
 		CorruptedIlligerEntity illiger = (CorruptedIlligerEntity) hatch(CORRUPTED_ILLIGER_SPAWN_EGG, 9);
 		player.m_6021_(1.5, 64, 9.5);
-		for (int tick = 1; tick <= 332; tick++) {
+		for (int tick = 1; tick <= 482; tick++) {
+			if (tick == 333)
+				illiger.m_21153_(0);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			if (tick == 150)
 				assertTrue(illiger.m_21023_(MobEffects.f_19597_) && illiger.getPersistentData().m_128471_("active") && illiger.animationprocedure.equals("animation.model.Punch"));

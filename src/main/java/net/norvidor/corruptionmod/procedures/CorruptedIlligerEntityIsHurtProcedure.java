@@ -19,8 +19,8 @@ public class CorruptedIlligerEntityIsHurtProcedure {
 		double LocY = 0;
 		double LocZ = 0;
 		boolean Done = false;
-		// Pick random offsets until a two-block-high empty spot is found, then teleport the attacker there
-		while (!Done) {
+		// Pick up to 100000 random offsets until a two-block-high empty spot is found, then teleport the attacker there
+		for (int i = 0; !Done && i < 100000; i++) {
 			// Each axis gets its own offset between -5 and 5, relative to the attacker's current
 			// position.
 			LocX = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);

@@ -23,6 +23,8 @@ public class CorruptedIlligerOnInitialEntitySpawnProcedure {
 		// Nothing runs until 150 has passed. The entity null check happens only on the first call;
 		// every later cycle reuses the same captured entity.
 		CorruptionmodMod.queueServerWork(150, () -> {
+			if (!entity.m_6084_())
+				return;
 			// Reschedule itself so the attack cycle repeats
 			execute(world, entity);
 			// "active" is only ever set to true here, never cleared.

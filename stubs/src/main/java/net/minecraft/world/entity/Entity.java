@@ -36,5 +36,6 @@ public abstract class Entity {
 	public AABB m_20191_() { float half = type.width() / 2; return new AABB(x - half, y, z - half, x + half, y + type.height(), z + half); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6075_() {}
+	public boolean m_6084_() { return true; }
 	public CompoundTag getPersistentData() { return persistentData; }
 }

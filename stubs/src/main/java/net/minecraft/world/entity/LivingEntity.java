@@ -13,6 +13,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.min(health, m_21233_()); }
 	public float m_21233_() { AttributeSupplier supplier = EntityAttributeCreationEvent.SUPPLIERS.get(type); return supplier == null ? 20 : (float) supplier.m_22245_(Attributes.f_22276_); }
+	public boolean m_6084_() { return health > 0; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21023_(Object effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(Object effect) { return effects.get(effect); }

@@ -19,9 +19,6 @@ public record SimpleChannel(ResourceLocation name, Map<Class<?>, Consumer<Object
 		StandInLoader.log("messages", messageType.getSimpleName());
 	}
 	public <MSG> void sendToServer(MSG message) {
-		Consumer<Object> send = messages.get(message.getClass());
-		if (send == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		send.accept(message);
+		messages.get(message.getClass()).accept(message);
 	}
 }
