@@ -28,7 +28,7 @@ public class CorruptAxeRightclickedProcedure {
 		double LocZ = 0;
 		// The cooldown argument is 100 * 2 = 200.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100 * 2));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100 * 2);
 		// Dash forward along the look direction
 		entity.m_20256_(new Vec3(Math.sin(((entity.m_146908_()) * -1) * 0.017453292)
 				* Math.cos((entity.m_146909_()) * 0.017453292) * 3,
@@ -38,18 +38,18 @@ public class CorruptAxeRightclickedProcedure {
 		// Sample points sit 2, 4, ... 20 blocks out (10 steps of 2).
 		distance = 2;
 		// Damage everything near successive points along the line of sight
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			// The ray stops at the first block outline it hits. Every sample past a wall falls
 			// onto that block, so those later steps repeat the same spot.
-			LocX = (double) (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+			LocX = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
 					entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
-					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_();
-			LocY = (double) (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_();
+			LocY = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
 					entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
-					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_();
-			LocZ = (double) (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_();
+			LocZ = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
 					entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)),
-					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_();
+					ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
 			// Must come after the three ray casts so the current step uses the old distance.
 			distance = (distance + 2);
 			if (world instanceof ServerLevel _level)

@@ -27,19 +27,19 @@ public class DemonAxeRightclickedProcedure {
 		double LocY = 0;
 		double LocZ = 0;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100 * 2));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100 * 2);
 		// Dash forward along the look direction
 		entity.m_20256_(new Vec3(Math.sin(((entity.m_146908_()) * -1) * 0.017453292) * Math.cos((entity.m_146909_()) * 0.017453292) * 4, Math.sin((entity.m_146909_()) * 0.017453292) * -1 * 2.5,
 				Math.cos(((entity.m_146908_()) * -1) * 0.017453292) * Math.cos((entity.m_146909_()) * 0.017453292) * 4));
 		// 15 steps of 2 put the sample points at 2, 4, ... 30 blocks.
 		distance = 2;
 		// Damage everything near successive points along the line of sight
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			// Each coordinate repeats the same ray cast. The ray stops at the first block outline,
 			// so every sample behind a wall lands on that block.
-			LocX = (double) (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_();
-			LocY = (double) (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_();
-			LocZ = (double) (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_();
+			LocX = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_();
+			LocY = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_();
+			LocZ = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(distance)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
 			// Must follow the casts so this step uses the current distance.
 			distance = (distance + 2);
 			if (world instanceof ServerLevel _level)

@@ -52,7 +52,7 @@ public class DemonKingOnEntityTickUpdateProcedure {
 						// BlockInteraction.NONE. Several targets close together mean several
 						// overlapping blasts.
 						if ((world instanceof Level _level) && !_level.m_5776_())
-							_level.m_46511_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (float) 7, Explosion.BlockInteraction.NONE);
+							_level.m_46511_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 7, Explosion.BlockInteraction.NONE);
 						if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("<Demon King> Death."), (false));
 					}
