@@ -41,12 +41,11 @@ public class CorruptedIlligerEntityIsHurtProcedure {
 						}
 					}
 					{
-						Entity _ent = sourceentity;
-						_ent.m_6021_(sourceentity.m_20185_() + LocX, sourceentity.m_20186_() + LocY, sourceentity.m_20189_() + LocZ);
+						sourceentity.m_6021_(sourceentity.m_20185_() + LocX, sourceentity.m_20186_() + LocY, sourceentity.m_20189_() + LocZ);
 						// For server players, the same coordinates and the entity's own rotation
 						// values are also passed through f_8906_.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+						if (sourceentity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_());
 					}
 				}
 			}

@@ -18,8 +18,6 @@ public class CorruptedIlligerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
-		boolean active = false;
 		// Nothing runs until 150 has passed. The entity null check happens only on the first call;
 		// every later cycle reuses the same captured entity.
 		CorruptionmodMod.queueServerWork(150, () -> {

@@ -22,10 +22,6 @@ public class DemonKingOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double distance = 0;
-		double LocX = 0;
-		double LocY = 0;
-		double LocZ = 0;
 		// One-time attack once health first drops below half
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2)) && (!(entity.getPersistentData().m_128471_("HalfHealth")))) {
 			// The flag is set before anything else, and it stays in persistent data, so the attack
