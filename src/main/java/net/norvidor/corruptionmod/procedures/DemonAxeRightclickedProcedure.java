@@ -52,7 +52,7 @@ public class DemonAxeRightclickedProcedure {
 				for (Entity entityiterator : _entfound) {
 					if ((entity != entityiterator) && (!(entityiterator instanceof ItemEntity))) {
 						// Damage is level * 4 + 4. Level 0 gives 4 and level 3 gives 16.
-						entityiterator.m_6469_(DamageSource.f_19319_, (float) (((EnchantmentHelper.m_44843_(CorruptionmodModEnchantments.CORRUPTION_DEGREE.get(), itemstack)) * 4) + 4));
+						entityiterator.m_6469_(DamageSource.f_19319_, EnchantmentHelper.m_44843_(CorruptionmodModEnchantments.CORRUPTION_DEGREE.get(), itemstack) * 4 + 4);
 					}
 				}
 			}
