@@ -26,9 +26,9 @@ public class CorruptedIlligerOnInitialEntitySpawnProcedure {
 			// Reschedule itself so the attack cycle repeats
 			execute(world, entity);
 			// "active" is only ever set to true here, never cleared.
-			entity.getPersistentData().m_128379_("active", (true));
+			entity.getPersistentData().m_128379_("active", true);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 31, 255, (false), (false)));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 31, 255, false, false));
 			if (entity instanceof CorruptedIlligerEntity _entity)
 				_entity.setAnimation("animation.model.Punch");
 			// The punch comes 20 into the cycle and the summon 32 in, both well before the next
@@ -37,9 +37,9 @@ public class CorruptedIlligerOnInitialEntitySpawnProcedure {
 				CorruptedIlligerPunchProcedure.execute(world, entity);
 			});
 			CorruptionmodMod.queueServerWork(32, () -> {
-				entity.getPersistentData().m_128379_("active", (true));
+				entity.getPersistentData().m_128379_("active", true);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 31, 255, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 31, 255, false, false));
 				if (entity instanceof CorruptedIlligerEntity _entity)
 					_entity.setAnimation("animation.model.RaiseDead");
 				if (world instanceof ServerLevel _level) {

@@ -26,7 +26,7 @@ public class DemonKingOnEntityTickUpdateProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2)) && (!(entity.getPersistentData().m_128471_("HalfHealth")))) {
 			// The flag is set before anything else, and it stays in persistent data, so the attack
 			// runs once per entity.
-			entity.getPersistentData().m_128379_("HalfHealth", (true));
+			entity.getPersistentData().m_128379_("HalfHealth", true);
 			if (entity instanceof DemonKingEntity _entity)
 				_entity.setAnimation("animation.DemonKing.DemonSummon");
 			{
@@ -50,7 +50,7 @@ public class DemonKingOnEntityTickUpdateProcedure {
 						if ((world instanceof Level _level) && !_level.m_5776_())
 							_level.m_46511_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 7, Explosion.BlockInteraction.NONE);
 						if (entityiterator instanceof Player _player && !_player.f_19853_.m_5776_())
-							_player.m_5661_(Component.m_237113_("<Demon King> Death."), (false));
+							_player.m_5661_(Component.m_237113_("<Demon King> Death."), false);
 					}
 				}
 			}
