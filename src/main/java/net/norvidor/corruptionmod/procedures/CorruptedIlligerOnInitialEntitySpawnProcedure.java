@@ -18,8 +18,7 @@ public class CorruptedIlligerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Nothing runs until 150 has passed. The entity null check happens only on the first call;
-		// every later cycle reuses the same captured entity.
+		// Nothing runs until 150 ticks have passed. Every cycle reuses the same captured entity.
 		CorruptionmodMod.queueServerWork(150, () -> {
 			if (!entity.m_6084_())
 				return;
